@@ -137,10 +137,11 @@ public class WSDLService {
  public static void main(String[] args)
  {
 	 WSDLService w=new WSDLService();
-	 w.getWsdlService("http://www.xignite.com/xquotes.asmx?WSDL",false);
+	 w.getWsdlService(args.length>0?args[0]:"http://www.xignite.com/xquotes.asmx?WSDL",false);
 	 System.out.println("The wsdl details captured are  As follows");
 	 for( int i=0;i<w.wsdlContents.size();i++)
 	 {
+		 System.out.println(w.wsdlContents.get(i));
 	 }
 	 System.exit(0);
 	 
