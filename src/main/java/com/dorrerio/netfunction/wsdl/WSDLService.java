@@ -16,7 +16,7 @@ public class WSDLService {
 	 WsdlProject project;
 	 /**
 	  * Filled in order: endpoint URL, its path part, then name, request and response for each
-	  * operation. Nothing clears it, so repeated calls append.
+	  * operation. Each call starts it afresh.
 	  */
 	 ArrayList wsdlContents=new ArrayList();
 	 String fileName="";
@@ -44,6 +44,7 @@ public class WSDLService {
  {
 	 try 
 	 {
+		 wsdlContents=new ArrayList();
 		 this.wsdlFilePath  = wsdlFile;
 		 // When false the path is passed on unchecked, so a URL works, and fileName and
 		 // EnteredPath keep earlier values.

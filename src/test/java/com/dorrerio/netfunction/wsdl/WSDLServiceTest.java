@@ -3,6 +3,7 @@ package com.dorrerio.netfunction.wsdl;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
@@ -14,7 +15,7 @@ public class WSDLServiceTest
 	public void readsWsdlFromFileAndUrl() throws Exception
 	{
 		WSDLService service = new WSDLService();
-		List file = service.getWsdlService(path, true);
+		List file = new ArrayList(service.getWsdlService(path, true));
 		assertEquals("quote.wsdl", service.fileName);
 		assertEquals("http://localhost/svc/quote.asmx", file.get(0));
 		assertEquals("/svc/quote.asmx", file.get(1));
