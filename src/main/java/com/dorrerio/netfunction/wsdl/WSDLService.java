@@ -125,7 +125,9 @@ public class WSDLService {
 	catch (Exception e) 
 	{
 		
-	   // Any failure returns null, though wsdlContents may already hold the entries added so far.
+	   // A failure prints its cause, clears wsdlContents and returns null.
+	   System.out.println(e);
+	   wsdlContents.clear();
 	   return null; 
 		
 	}
